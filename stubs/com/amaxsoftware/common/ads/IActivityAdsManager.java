@@ -1,0 +1,4 @@
+// Ads library stand-in.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {}

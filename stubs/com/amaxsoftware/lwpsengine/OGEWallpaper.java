@@ -1,0 +1,24 @@
+// Engine stand-in.
+package com.amaxsoftware.lwpsengine;
+
+import android.service.wallpaper.WallpaperService;
+import android.view.SurfaceHolder;
+
+public abstract class OGEWallpaper extends WallpaperService {
+	public abstract WallpaperRenderer getNewRenderer(OGEWallpaper parent);
+	@Override
+	public Engine onCreateEngine() { return new OGEEngine(); }
+	public class OGEEngine extends Engine {
+		public WallpaperRenderer renderer;
+		@Override
+		public void onCreate(SurfaceHolder holder) {
+			super.onCreate(holder);
+			renderer = getNewRenderer(OGEWallpaper.this);
+			renderer.initialize(renderer.getOgeContext());
+		}
+		@Override
+		public void onVisibilityChanged(boolean visible) {
+			if (visible) renderer.update();
+		}
+	}
+}
